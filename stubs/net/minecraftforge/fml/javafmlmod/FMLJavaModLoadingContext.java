@@ -1,0 +1,11 @@
+// Mod loader stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class FMLJavaModLoadingContext
+{
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public MinecraftForge getModEventBus() { return MinecraftForge.EVENT_BUS; }
+}
