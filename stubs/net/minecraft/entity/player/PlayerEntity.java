@@ -1,23 +1,16 @@
 // Game stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class PlayerEntity
 {
     String name;
     boolean glowing;
-    List<Integer> effects = new ArrayList<Integer>();
 
-    public PlayerEntity(String name) {
-        this.name = name;
-        if (name.endsWith("*")) {
-            effects.add(24);
-        }
-    }
+    public PlayerEntity(String name) { this.name = name; }
 
-    public List<Integer> func_70651_bq() { return effects; }
+    public List<Integer> func_70651_bq() { return name.endsWith("*") ? List.of(24) : List.of(); }
 
     public void func_184195_f(boolean glowing) { this.glowing = glowing; }
 
