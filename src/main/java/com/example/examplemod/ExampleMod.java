@@ -29,12 +29,12 @@ public class ExampleMod
     public ExampleMod() {
         // Register the setup method for modloading
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
-        MinecraftForge.EVENT_BUS.register((Object)this);
+        MinecraftForge.EVENT_BUS.register(this);
     }
     
     private void setup(final FMLCommonSetupEvent event) {
         ExampleMod.LOGGER.info("HELLO FROM PREINIT");
-        ExampleMod.LOGGER.info("DIRT BLOCK >> {}", (Object)Blocks.field_150346_d.getRegistryName());
+        ExampleMod.LOGGER.info("DIRT BLOCK >> {}", Blocks.field_150346_d.getRegistryName());
     }
 
     @SubscribeEvent
