@@ -33,8 +33,8 @@ public class ExampleMod
     }
     
     private void setup(final FMLCommonSetupEvent event) {
-        ExampleMod.LOGGER.info("HELLO FROM PREINIT");
-        ExampleMod.LOGGER.info("DIRT BLOCK >> {}", Blocks.field_150346_d.getRegistryName());
+        LOGGER.info("HELLO FROM PREINIT");
+        LOGGER.info("DIRT BLOCK >> {}", Blocks.field_150346_d.getRegistryName());
     }
 
     @SubscribeEvent
